@@ -1,0 +1,9 @@
+package io.protostuff.generator.html.json.index;
+
+public enum NodeType
+{
+    PROTO,
+    MESSAGE,
+    ENUM,
+    SERVICE
+}
