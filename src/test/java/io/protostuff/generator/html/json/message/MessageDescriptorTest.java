@@ -71,7 +71,7 @@ class MessageDescriptorTest
     }
 
     @Test
-    void attributesAbsentFromJsonTakeTheirDefaultOrStayNull() throws Exception
+    void absentAttributesTakeTheirDefaultOrStayNull() throws Exception
     {
         MessageField field = mapper.readValue(
                 "{\"name\":\"query\",\"typeId\":\"string\",\"modifier\":\"OPTIONAL\",\"tag\":1}", MessageField.class);
