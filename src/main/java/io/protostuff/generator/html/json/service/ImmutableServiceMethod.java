@@ -1,33 +1,45 @@
 package io.protostuff.generator.html.json.service;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.primitives.Booleans;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import javax.annotation.CheckReturnValue;
 import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
 
 /**
  * A method of a service
  */
-@javax.annotation.ParametersAreNonnullByDefault
-@javax.annotation.CheckReturnValue
-@org.immutables.value.Generated(from = "ServiceMethod", generator = "Immutables")
+@ParametersAreNonnullByDefault
+@CheckReturnValue
+@Generated(from = "ServiceMethod", generator = "Immutables")
 @SuppressWarnings({"all"})
-@javax.annotation.concurrent.Immutable
+@Immutable
 public final class ImmutableServiceMethod implements ServiceMethod
 {
     private final String name;
-    @javax.annotation.Nullable
+    @Nullable
     private final String description;
     private final String argTypeId;
     private final boolean argStream;
     private final String returnTypeId;
     private final boolean returnStream;
-    private final com.google.common.collect.ImmutableMap<String, Object> options;
+    private final ImmutableMap<String, Object> options;
 
     // Build stages of the lazily initialized default attributes
     private static final byte STAGE_INITIALIZING = -1;
@@ -56,12 +68,12 @@ public final class ImmutableServiceMethod implements ServiceMethod
 
     private ImmutableServiceMethod(
             String name,
-            @javax.annotation.Nullable String description,
+            @Nullable String description,
             String argTypeId,
             boolean argStream,
             String returnTypeId,
             boolean returnStream,
-            com.google.common.collect.ImmutableMap<String, Object> options)
+            ImmutableMap<String, Object> options)
     {
         this.name = name;
         this.description = description;
@@ -73,9 +85,9 @@ public final class ImmutableServiceMethod implements ServiceMethod
         this.initShim = null;
     }
 
-    private transient volatile ImmutableServiceMethod.InitShim initShim = new ImmutableServiceMethod.InitShim();
+    private transient volatile InitShim initShim = new InitShim();
 
-    @org.immutables.value.Generated(from = "ServiceMethod", generator = "Immutables")
+    @Generated(from = "ServiceMethod", generator = "Immutables")
     private final class InitShim
     {
         private byte argStreamBuildStage = STAGE_UNINITIALIZED;
@@ -154,7 +166,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code name} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("name")
+    @JsonProperty("name")
     @Override
     public String name()
     {
@@ -164,9 +176,9 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code description} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("description")
+    @JsonProperty("description")
     @Override
-    @javax.annotation.Nullable
+    @Nullable
     public String description()
     {
         return description;
@@ -175,7 +187,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code argTypeId} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("argTypeId")
+    @JsonProperty("argTypeId")
     @Override
     public String argTypeId()
     {
@@ -185,7 +197,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code argStream} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("argStream")
+    @JsonProperty("argStream")
     @Override
     public boolean argStream()
     {
@@ -198,7 +210,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code returnTypeId} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("returnTypeId")
+    @JsonProperty("returnTypeId")
     @Override
     public String returnTypeId()
     {
@@ -208,7 +220,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code returnStream} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("returnStream")
+    @JsonProperty("returnStream")
     @Override
     public boolean returnStream()
     {
@@ -221,9 +233,9 @@ public final class ImmutableServiceMethod implements ServiceMethod
     /**
      * @return The value of the {@code options} attribute
      */
-    @com.fasterxml.jackson.annotation.JsonProperty("options")
+    @JsonProperty("options")
     @Override
-    public com.google.common.collect.ImmutableMap<String, Object> options()
+    public ImmutableMap<String, Object> options()
     {
         return options;
     }
@@ -261,7 +273,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
      * @param value A new value for description (can be {@code null})
      * @return A modified copy or the original object
      */
-    public final ImmutableServiceMethod withDescription(@javax.annotation.Nullable String value)
+    public final ImmutableServiceMethod withDescription(@Nullable String value)
     {
         if (Objects.equals(this.description, value))
         {
@@ -387,8 +399,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
         {
             return this;
         }
-        com.google.common.collect.ImmutableMap<String, Object> newValue =
-                com.google.common.collect.ImmutableMap.copyOf(entries);
+        ImmutableMap<String, Object> newValue = ImmutableMap.copyOf(entries);
         return new ImmutableServiceMethod(
                 this.name,
                 this.description,
@@ -438,9 +449,9 @@ public final class ImmutableServiceMethod implements ServiceMethod
         h += (h << 5) + this.name.hashCode();
         h += (h << 5) + Objects.hashCode(this.description);
         h += (h << 5) + this.argTypeId.hashCode();
-        h += (h << 5) + com.google.common.primitives.Booleans.hashCode(this.argStream);
+        h += (h << 5) + Booleans.hashCode(this.argStream);
         h += (h << 5) + this.returnTypeId.hashCode();
-        h += (h << 5) + com.google.common.primitives.Booleans.hashCode(this.returnStream);
+        h += (h << 5) + Booleans.hashCode(this.returnStream);
         h += (h << 5) + this.options.hashCode();
         return h;
     }
@@ -471,65 +482,65 @@ public final class ImmutableServiceMethod implements ServiceMethod
      * @deprecated This type is only for Jackson
      */
     @Deprecated
-    @com.fasterxml.jackson.databind.annotation.JsonDeserialize
-    @com.fasterxml.jackson.annotation.JsonAutoDetect(fieldVisibility = com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility.NONE)
-    @org.immutables.value.Generated(from = "ServiceMethod", generator = "Immutables")
+    @JsonDeserialize
+    @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+    @Generated(from = "ServiceMethod", generator = "Immutables")
     static final class Json implements ServiceMethod
     {
-        @javax.annotation.Nullable
+        @Nullable
         String name;
-        @javax.annotation.Nullable
+        @Nullable
         String description;
-        @javax.annotation.Nullable
+        @Nullable
         String argTypeId;
         boolean argStream;
         boolean argStreamIsSet;
-        @javax.annotation.Nullable
+        @Nullable
         String returnTypeId;
         boolean returnStream;
         boolean returnStreamIsSet;
-        @javax.annotation.Nullable
-        Map<String, Object> options = com.google.common.collect.ImmutableMap.of();
+        @Nullable
+        Map<String, Object> options = ImmutableMap.of();
 
-        @com.fasterxml.jackson.annotation.JsonProperty("name")
+        @JsonProperty("name")
         public void setName(String name)
         {
             this.name = name;
         }
 
-        @com.fasterxml.jackson.annotation.JsonProperty("description")
-        public void setDescription(@javax.annotation.Nullable String description)
+        @JsonProperty("description")
+        public void setDescription(@Nullable String description)
         {
             this.description = description;
         }
 
-        @com.fasterxml.jackson.annotation.JsonProperty("argTypeId")
+        @JsonProperty("argTypeId")
         public void setArgTypeId(String argTypeId)
         {
             this.argTypeId = argTypeId;
         }
 
-        @com.fasterxml.jackson.annotation.JsonProperty("argStream")
+        @JsonProperty("argStream")
         public void setArgStream(boolean argStream)
         {
             this.argStream = argStream;
             this.argStreamIsSet = true;
         }
 
-        @com.fasterxml.jackson.annotation.JsonProperty("returnTypeId")
+        @JsonProperty("returnTypeId")
         public void setReturnTypeId(String returnTypeId)
         {
             this.returnTypeId = returnTypeId;
         }
 
-        @com.fasterxml.jackson.annotation.JsonProperty("returnStream")
+        @JsonProperty("returnStream")
         public void setReturnStream(boolean returnStream)
         {
             this.returnStream = returnStream;
             this.returnStreamIsSet = true;
         }
 
-        @com.fasterxml.jackson.annotation.JsonProperty("options")
+        @JsonProperty("options")
         public void setOptions(Map<String, Object> options)
         {
             this.options = options;
@@ -584,7 +595,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
      * @deprecated This creator is only for Jackson
      */
     @Deprecated
-    @com.fasterxml.jackson.annotation.JsonCreator(mode = com.fasterxml.jackson.annotation.JsonCreator.Mode.DELEGATING)
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
     static ImmutableServiceMethod fromJson(Json json)
     {
         Builder builder = ImmutableServiceMethod.builder();
@@ -666,8 +677,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
      * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
      * but instead used immediately to create instances.</em>
      */
-    @org.immutables.value.Generated(from = "ServiceMethod", generator = "Immutables")
-    @javax.annotation.concurrent.NotThreadSafe
+    @Generated(from = "ServiceMethod", generator = "Immutables")
+    @NotThreadSafe
     public static final class Builder
     {
         private static final long INIT_BIT_NAME = 0x1L;
@@ -678,14 +689,14 @@ public final class ImmutableServiceMethod implements ServiceMethod
         private long initBits = 0x7L;
         private long optBits;
 
-        @javax.annotation.Nullable
+        @Nullable
         private String name;
-        @javax.annotation.Nullable
+        @Nullable
         private String description;
-        @javax.annotation.Nullable
+        @Nullable
         private String argTypeId;
         private boolean argStream;
-        @javax.annotation.Nullable
+        @Nullable
         private String returnTypeId;
         private boolean returnStream;
         private ImmutableMap.Builder<String, Object> options = ImmutableMap.builder();
@@ -702,7 +713,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param instance The instance from which to copy values
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @CanIgnoreReturnValue
         public final Builder from(ServiceMethod instance)
         {
             Objects.requireNonNull(instance, "instance");
@@ -726,8 +737,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param name The value for name
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("name")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @JsonProperty("name")
+        @CanIgnoreReturnValue
         public final Builder name(String name)
         {
             this.name = Objects.requireNonNull(name, "name");
@@ -741,9 +752,9 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param description The value for description (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("description")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
-        public final Builder description(@javax.annotation.Nullable String description)
+        @JsonProperty("description")
+        @CanIgnoreReturnValue
+        public final Builder description(@Nullable String description)
         {
             this.description = description;
             return this;
@@ -755,8 +766,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param argTypeId The value for argTypeId
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("argTypeId")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @JsonProperty("argTypeId")
+        @CanIgnoreReturnValue
         public final Builder argTypeId(String argTypeId)
         {
             this.argTypeId = Objects.requireNonNull(argTypeId, "argTypeId");
@@ -771,8 +782,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param argStream The value for argStream
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("argStream")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @JsonProperty("argStream")
+        @CanIgnoreReturnValue
         public final Builder argStream(boolean argStream)
         {
             this.argStream = argStream;
@@ -786,8 +797,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param returnTypeId The value for returnTypeId
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("returnTypeId")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @JsonProperty("returnTypeId")
+        @CanIgnoreReturnValue
         public final Builder returnTypeId(String returnTypeId)
         {
             this.returnTypeId = Objects.requireNonNull(returnTypeId, "returnTypeId");
@@ -802,8 +813,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param returnStream The value for returnStream
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("returnStream")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @JsonProperty("returnStream")
+        @CanIgnoreReturnValue
         public final Builder returnStream(boolean returnStream)
         {
             this.returnStream = returnStream;
@@ -818,7 +829,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param value The associated value in the options map
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @CanIgnoreReturnValue
         public final Builder putOptions(String key, Object value)
         {
             this.options.put(key, value);
@@ -831,7 +842,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param entry The key and value entry
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @CanIgnoreReturnValue
         public final Builder putOptions(Map.Entry<String, ? extends Object> entry)
         {
             this.options.put(entry);
@@ -844,8 +855,8 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param entries The entries that will be used to replace the content of {@code options} map
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.fasterxml.jackson.annotation.JsonProperty("options")
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @JsonProperty("options")
+        @CanIgnoreReturnValue
         public final Builder options(Map<String, ? extends Object> entries)
         {
             this.options = ImmutableMap.builder();
@@ -858,7 +869,7 @@ public final class ImmutableServiceMethod implements ServiceMethod
          * @param entries The entries that will be added to the {@code options} map
          * @return {@code this} builder for use in a chained invocation
          */
-        @com.google.errorprone.annotations.CanIgnoreReturnValue
+        @CanIgnoreReturnValue
         public final Builder putAllOptions(Map<String, ? extends Object> entries)
         {
             this.options.putAll(entries);
