@@ -186,7 +186,7 @@ public final class ImmutableJsonTreeNode implements JsonTreeNode {
   @Deprecated
   @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
   static ImmutableJsonTreeNode fromJson(Json json) {
-    io.protostuff.generator.html.json.index.ImmutableJsonTreeNode.Builder builder = ImmutableJsonTreeNode.builder();
+    ImmutableJsonTreeNode.Builder builder = ImmutableJsonTreeNode.builder();
     if (json.label != null) {
       builder.label(json.label);
     }

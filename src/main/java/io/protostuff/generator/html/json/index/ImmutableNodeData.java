@@ -140,7 +140,7 @@ public final class ImmutableNodeData implements NodeData {
   @Deprecated
   @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
   static ImmutableNodeData fromJson(Json json) {
-    io.protostuff.generator.html.json.index.ImmutableNodeData.Builder builder = ImmutableNodeData.builder();
+    ImmutableNodeData.Builder builder = ImmutableNodeData.builder();
     if (json.type != null) {
       builder.type(json.type);
     }
